@@ -1,6 +1,7 @@
 package com.brinenex.hymnsandprayers;
 
 import android.content.Context;
+import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 /**
@@ -16,6 +17,7 @@ public class Jesus_WebAppInterface {
 	}
 
 	/** Show a toast from the web page */
+	@JavascriptInterface
 	public void showToast(String toast) {
 		Toast.makeText(mContext, toast, Toast.LENGTH_SHORT).show();
 	}

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebView;
 
 public class viewHymns extends Activity {
 
@@ -35,6 +36,15 @@ public class viewHymns extends Activity {
 	public void viewcarols(View v){
 		Intent intent = new Intent(viewHymns.this, viewCarols.class);
 		startActivity(intent);
+	}
+
+	/** A hymn screen: its page from assets, calling its own interface as Android. */
+	static WebView page(Activity activity, Object webAppInterface, String name){
+		WebView webView = new WebView(activity);
+		webView.getSettings().setJavaScriptEnabled(true);
+		webView.addJavascriptInterface(webAppInterface, "Android");
+		webView.loadUrl("file:///android_asset/" + name + ".html");
+		return webView;
 	}
 	
 }
