@@ -19,34 +19,41 @@ import org.robolectric.shadows.ShadowToast;
 public class AppTest {
 
 	static Object start(Intent intent) throws Exception {
-		Class<?> screen = Class.forName(intent.getComponent().getClassName());
-		return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get().<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
+		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(screen, intent).setup().get().<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
 	}
 
-	/** Presses a menu's button through its onClick binding and starts the screen it asks for. */
+	/** Presses a menu's button through its layout's onClick and starts what it opens. */
 	static Object open(Object menu, int button) throws Exception {
 		((ViewGroup) menu).getChildAt(button).performClick();
 		return start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 
+	static Object launcher() throws Exception {
+		return start(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.brinenex.hymnsandprayers"));
+	}
+
 	@Test
-	public void launcherMenusOpenEveryScreen() throws Exception {
-		Object main = start(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.brinenex.hymnsandprayers"));
+	public void launcherAndRosaryOpenTheirScreens() throws Exception {
+		Object main = launcher();
 		Object rosary = open(main, 1);
-		Object[] screens = {open(rosary, 0), open(rosary, 1), open(rosary, 2), open(main, 2), open(main, 3)};
-		String[] headings = {"Rosary Prayers", "Litany", "Mysteries", "Stations of the Cross", "Prayers"};
-		for (int i = 0; i < headings.length; i++) {
-			assertEquals(headings[i], ((TextView) screens[i]).getText().toString());
+		String headings = "";
+		for (Object screen : new Object[] {open(rosary, 0), open(rosary, 1), open(rosary, 2), open(main, 2), open(main, 3)}) {
+			headings += ((TextView) screen).getText() + ", ";
 		}
-		Object hymns = open(main, 0);
+		assertEquals("Rosary Prayers, Litany, Mysteries, Stations of the Cross, Prayers, ", headings);
+	}
+
+	@Test
+	public void hymnPagesShowToastsThroughTheirOwnInterface() throws Exception {
+		Object hymns = open(launcher(), 0);
 		String[] pages = {"mary", "jesus", "carols", "others"};
 		Class<?>[] interfaces = {MaryWebAppInterface.class, Jesus_WebAppInterface.class, Carols_WebAppInterface.class, Others_WebAppInterface.class};
 		for (int i = 0; i < pages.length; i++) {
 			WebView page = (WebView) open(hymns, i);
 			assertEquals("file:///android_asset/" + pages[i] + ".html", shadowOf(page).getLastLoadedUrl());
-			Object webAppInterface = shadowOf(page).getJavascriptInterface("Android");
-			assertEquals(interfaces[i], webAppInterface.getClass());
-			interfaces[i].getMethod("showToast", String.class).invoke(webAppInterface, pages[i]);
+			// invoke fails unless the page's interface is its own class
+			interfaces[i].getMethod("showToast", String.class).invoke(shadowOf(page).getJavascriptInterface("Android"), pages[i]);
 			assertEquals(pages[i], ShadowToast.getTextOfLatestToast());
 		}
 	}
