@@ -14,18 +14,22 @@ public class MainActivity extends Activity {
 	}
 
 	public void viewhymns(View v){
-		startActivity(new Intent(this, viewHymns.class));
+		Intent intent = new Intent(MainActivity.this, viewHymns.class);
+		startActivity(intent);
 	}
 
 	public void viewrosary(View v){
-		startActivity(new Intent(this, viewRosary.class));
+		Intent intent = new Intent(MainActivity.this, viewRosary.class);
+		startActivity(intent);
 	}
 
 	public void viewcross(View v){
-		startActivity(new Intent(this, viewCross.class));
+		Intent intent = new Intent(MainActivity.this, viewCross.class);
+		startActivity(intent);
 	}
 
 	public void viewprayers(View v){
-		startActivity(new Intent(this, viewPrayers.class));
+		Intent intent = new Intent(MainActivity.this, viewPrayers.class);
+		startActivity(intent);
 	}
 }
